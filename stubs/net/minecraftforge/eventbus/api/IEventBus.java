@@ -15,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void post(RegistryEvent.Register<?> event) {
-		listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), listener -> {
+		listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), none -> {
 		}).accept(event);
 	}
 }
