@@ -17,7 +17,7 @@ public class SandStoneAxeItem extends SandstoneisastoneModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("sandstoneisastone:sand_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandStoneAxeItem(SandstoneisastoneModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class SandStoneHoeItem extends SandstoneisastoneModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("sandstoneisastone:sand_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandStoneHoeItem(SandstoneisastoneModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class SandStonePickaxeItem extends SandstoneisastoneModElements.ModElemen
 	 * the field stays null.
 	 */
 	@ObjectHolder("sandstoneisastone:sand_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandStonePickaxeItem(SandstoneisastoneModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class SandStoneShovelItem extends SandstoneisastoneModElements.ModElement
 	 * the field stays null.
 	 */
 	@ObjectHolder("sandstoneisastone:sand_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandStoneShovelItem(SandstoneisastoneModElements instance) {
 		super(instance, 4);
 	}

@@ -17,7 +17,7 @@ public class SandStoneSwordItem extends SandstoneisastoneModElements.ModElement 
 	 * the field stays null.
 	 */
 	@ObjectHolder("sandstoneisastone:sand_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SandStoneSwordItem(SandstoneisastoneModElements instance) {
 		super(instance, 3);
